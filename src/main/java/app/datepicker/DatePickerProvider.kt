@@ -14,8 +14,7 @@ object DatePickerProvider {
     ): MaterialDatePicker<out Any?> {
         val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
         datePickerBuilder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
-        val builder: CalendarConstraints.Builder
-        builder = CalendarConstraints.Builder()
+        val builder = CalendarConstraints.Builder()
         builder.setStart(minSelection)
         builder.setEnd(maxSelection)
         // Start and end only limit which months the calendar shows; the validator decides which
