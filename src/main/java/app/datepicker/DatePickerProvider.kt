@@ -13,7 +13,7 @@ object DatePickerProvider {
         selection: Long
     ): MaterialDatePicker<out Any?> {
         val datePickerBuilder = MaterialDatePicker.Builder.datePicker()
-        datePickerBuilder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        datePickerBuilder.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
         val builder = CalendarConstraints.Builder()
         builder.setStart(minSelection)
         builder.setEnd(maxSelection)

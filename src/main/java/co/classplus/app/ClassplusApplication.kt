@@ -5,10 +5,10 @@ import android.app.Application
 class ClassplusApplication : Application() {
 
     init {
-        k = this
+        instance = this
     }
 
     companion object {
-        lateinit var k: ClassplusApplication
+        lateinit var instance: ClassplusApplication
     }
 }
